@@ -11,12 +11,12 @@ object ImStorageDirs {
 
     const val TOKEN_KEY: String = "im_token"
 
-    // Paths end with a separator; a missing external dir yields "null" as the prefix
-    val imageDir = "${AppHolder.app().getExternalFilesDir("im_image")?.path}${File.separator}"
+    // Paths end with a separator; without external storage the internal files folder stands in
+    val imageDir = "${AppHolder.app().run { getExternalFilesDir("im_image") ?: File(filesDir, "im_image").apply { mkdirs() } }.path}${File.separator}"
 
     /**
-     * Like imageDir, this evaluates once on first access and gets a "null" prefix without external
-     * storage.
+     * Like imageDir, this evaluates once on first access and falls back to the internal files folder
+     * without external storage.
      */
-    val voiceDir = "${AppHolder.app().getExternalFilesDir("im_voice")?.path}${File.separator}"
+    val voiceDir = "${AppHolder.app().run { getExternalFilesDir("im_voice") ?: File(filesDir, "im_voice").apply { mkdirs() } }.path}${File.separator}"
 }
