@@ -12,11 +12,14 @@ object ImStorageDirs {
     const val TOKEN_KEY: String = "im_token"
 
     // Paths end with a separator; without external storage the internal files folder stands in
-    val imageDir = "${AppHolder.app().run { getExternalFilesDir("im_image") ?: File(filesDir, "im_image").apply { mkdirs() } }.path}${File.separator}"
+    val imageDir = dir("im_image")
 
     /**
      * Like imageDir, this evaluates once on first access and falls back to the internal files folder
      * without external storage.
      */
-    val voiceDir = "${AppHolder.app().run { getExternalFilesDir("im_voice") ?: File(filesDir, "im_voice").apply { mkdirs() } }.path}${File.separator}"
+    val voiceDir = dir("im_voice")
+
+    private fun dir(name: String) =
+        "${AppHolder.app().run { getExternalFilesDir(name) ?: File(filesDir, name).apply { mkdirs() } }.path}${File.separator}"
 }
